@@ -1,0 +1,18 @@
+package kd.hr.hbss.bussiness.servicehelper;
+
+import java.util.Map;
+
+import kd.bos.dataentity.entity.DynamicObject;
+
+/**
+ * The HR business unit settings of applications.
+ */
+public class HRBUCAServiceHelper {
+	public static Map<String, Object> getHrBuCaDyByAppNumber(String appNumber) {
+		throw new UnsupportedOperationException();
+	}
+
+	public static DynamicObject[] getEnableBosOrgStructureByAppNumber(String appNumber) {
+		throw new UnsupportedOperationException();
+	}
+}
