@@ -16,12 +16,8 @@ public class HostExample {
 		orgStructure.set("enable", "1");
 		new HRBaseServiceHelper("bos_org_structure").saveOne(orgStructure);
 		service.syncDuty("HR01");
-		System.out.println("HR business units after syncDuty: " + query("hbss_hrbu"));
+		System.out.println("HR business units after syncDuty: " + new HRBaseServiceHelper("hbss_hrbu").query("id", new QFilter[0]));
 		service.saveActionType(new DynamicObject("hbss_msgactiontype"));
-		System.out.println("message action types after saveActionType: " + query("hbss_msgactiontype"));
-	}
-
-	private static Object query(String entityName) {
-		return new HRBaseServiceHelper(entityName).query("id", new QFilter[0]);
+		System.out.println("message action types after saveActionType: " + new HRBaseServiceHelper("hbss_msgactiontype").query("id", new QFilter[0]));
 	}
 }

@@ -2,6 +2,9 @@ package kd.hr.hbss.mservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
@@ -63,5 +66,13 @@ public class HBSSServiceTest {
 		service.saveAction(action);
 		assertSame(actionType, query("hbss_msgactiontype").get(0));
 		assertSame(action, query("hbss_msgaction").get(0));
+	}
+
+	@Test
+	public void getParamByEntityMapsParamsOfThatEntityOnly() {
+		save("hbss_hrconfig", "entity", "cfg_a", "param", "size", "value", 10);
+		save("hbss_hrconfig", "entity", "cfg_b", "param", "mode", "value", "x");
+		assertEquals(Collections.singletonMap("size", 10), service.getParamByEntity("cfg_a"));
+		assertTrue(service.getParamByEntity("cfg_none").isEmpty());
 	}
 }

@@ -4,9 +4,6 @@ import java.util.Map;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
-/**
- * The HR business unit settings of applications.
- */
 public class HRBUCAServiceHelper {
 	public static Map<String, Object> getHrBuCaDyByAppNumber(String appNumber) {
 		throw new UnsupportedOperationException();

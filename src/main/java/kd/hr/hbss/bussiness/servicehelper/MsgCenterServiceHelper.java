@@ -3,9 +3,6 @@ package kd.hr.hbss.bussiness.servicehelper;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 
-/**
- * Stores the action types and actions of the message center.
- */
 public class MsgCenterServiceHelper {
 	public static void saveActionType(DynamicObject actionType) {
 		new HRBaseServiceHelper("hbss_msgactiontype").saveOne(actionType);

@@ -2,9 +2,6 @@ package kd.hr.hbss.bussiness.servicehelper;
 
 import java.util.List;
 
-/**
- * The grants of the users' permission files.
- */
 public class PermFilesServiceHelper {
 	public static List<Long> getOrgListFromPermFiles(Long userId, Boolean onlyEnabled) {
 		throw new UnsupportedOperationException();

@@ -7,9 +7,6 @@ import java.util.Map;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.hr.hbp.common.model.PersonRelaitionModel;
 
-/**
- * The relations of persons to work roles.
- */
 public class PersonRoleRelServiceHelper {
 	public static void addNewRelations(Long roleId, List<Map<String, Object>> personList, Date effectDate) {
 		throw new UnsupportedOperationException();

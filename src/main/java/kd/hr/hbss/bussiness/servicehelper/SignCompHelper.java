@@ -3,9 +3,6 @@ package kd.hr.hbss.bussiness.servicehelper;
 import java.util.List;
 import java.util.Map;
 
-/**
- * The signing companies of HR events.
- */
 public class SignCompHelper {
 	public static Map<String, Object> getSignCompanyByEventId(List<Long> eventIds) {
 		throw new UnsupportedOperationException();

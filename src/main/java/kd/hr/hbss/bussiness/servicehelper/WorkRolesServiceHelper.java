@@ -6,9 +6,6 @@ import java.util.Map;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 
-/**
- * The work roles and their reporting relations.
- */
 public class WorkRolesServiceHelper {
 	public static DynamicObject getRoleByRoleId(Long roleId) {
 		throw new UnsupportedOperationException();

@@ -5,9 +5,6 @@ import kd.bos.orm.query.QFilter;
 import kd.hr.hbp.business.servicehelper.HRBaseServiceHelper;
 import kd.hr.hbss.common.constants.HRBUConstants;
 
-/**
- * Rebuilds the HR business units from the enabled org structures of the HR view.
- */
 public class HRBuSync {
 	public static void syncHrBu() {
 		HRBaseServiceHelper hrBuHelper = new HRBaseServiceHelper("hbss_hrbu");

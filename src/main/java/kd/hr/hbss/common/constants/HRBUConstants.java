@@ -1,8 +1,5 @@
 package kd.hr.hbss.common.constants;
 
-/**
- * Constants of the HR business units.
- */
 public class HRBUConstants {
 	/** Id of the HR view among the views of the org structure. */
 	public static final Long HR_VIEW_ID = 1L;

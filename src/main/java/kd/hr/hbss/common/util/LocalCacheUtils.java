@@ -2,9 +2,6 @@ package kd.hr.hbss.common.util;
 
 import kd.bos.cache.LocalMemoryCache;
 
-/**
- * The local caches of this node, one instance for the process.
- */
 public class LocalCacheUtils {
 	private static final String SYNC_DUTY_CACHE_KEY_PREFIX = "hbss_syncduty_";
 	private static final LocalCacheUtils INSTANCE = new LocalCacheUtils();
