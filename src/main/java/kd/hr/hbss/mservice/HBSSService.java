@@ -69,8 +69,8 @@ public class HBSSService implements IHBSSService {
 	}
 
 	@Override
-	public DynamicObject getPositionByRoleId(Long RoleId) {
-		return WorkRolesServiceHelper.getPositionByRoleId(RoleId);
+	public DynamicObject getPositionByRoleId(Long roleId) {
+		return WorkRolesServiceHelper.getPositionByRoleId(roleId);
 	}
 
 	@Override
@@ -103,8 +103,8 @@ public class HBSSService implements IHBSSService {
 	}
 
 	@Override
-	public void deletePersonRoleRelations(Long roleId, Long personId, String personModel, Date endData) {
-		PersonRoleRelServiceHelper.deleteRelation(roleId, personId, personModel, endData);
+	public void deletePersonRoleRelations(Long roleId, Long personId, String personModel, Date endDate) {
+		PersonRoleRelServiceHelper.deleteRelation(roleId, personId, personModel, endDate);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public interface IHBSSService {
 	DynamicObject getReportingRelationByRoleId(Long roleId);
 	void disableReportingRelation(Long roleId);
 	void addNewPersonRoleRelations(Long roleId, Map<String, Object> person, Date date);
-	void deletePersonRoleRelations(Long roleId, Long personId, String personModel, Date endData);
+	void deletePersonRoleRelations(Long roleId, Long personId, String personModel, Date endDate);
 	DynamicObjectCollection getRoleByPersonId(Long personId);
 	DynamicObject[] getMainChargePeoByOrgId(List<Long> orgIdList);
 	List<Long> getOrgListFromPermFiles(Long userId);
