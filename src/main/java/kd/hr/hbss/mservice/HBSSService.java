@@ -161,13 +161,13 @@ public class HBSSService implements IHBSSService {
 	public Map<Long, Map<Long, List<Long>>> getSuperiors(List<Long> personIds) {
 		// Each person id becomes a map with only the "id" key, the shape getSuperiorsByParam
 		// expects. A null personIds list throws here; an empty one yields an empty parameter list.
-		List<Map<String, Object>> result = new ArrayList<>(personIds.size());
+		List<Map<String, Object>> params = new ArrayList<>(personIds.size());
 		for (Long personId : personIds) {
-			Map<String, Object> tempMap = new HashMap<>();
-			tempMap.put("id", personId);
-			result.add(tempMap);
+			Map<String, Object> param = new HashMap<>();
+			param.put("id", personId);
+			params.add(param);
 		}
-		return this.getSuperiorsByParam(result);
+		return this.getSuperiorsByParam(params);
 	}
 
 	@Override
